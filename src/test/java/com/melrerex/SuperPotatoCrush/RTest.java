@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
 				if (type != R.styleable.class) {
-					assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+					assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
 				}
 			}
 		}
