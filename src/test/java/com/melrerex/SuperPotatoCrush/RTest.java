@@ -14,8 +14,8 @@ public class RTest {
 	public void everyIdNamesItsResource() throws Exception {
 		var resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses()) {
-			for (Field field : type.getFields()) {
-				if (type != R.styleable.class) {
+			if (type != R.styleable.class) {
+				for (Field field : type.getFields()) {
 					assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
 				}
 			}
